@@ -26,7 +26,7 @@ import java.util.List;
  * Lists the messages of one category chosen by name and opens the tapped one in the pager screen.
  */
 public class LoveMsgMessageListActivity extends
-		android.support.v7.app.b implements OnItemClickListener,
+		android.support.v7.app.AppCompatActivity implements OnItemClickListener,
 		OnDismissCallback {
 
 	MessageListAdapter adapter;
@@ -107,7 +107,7 @@ public class LoveMsgMessageListActivity extends
 			categoryName = "Inspirational";
 		}
 
-		getSupportActionBar().a(categoryName);
+		getSupportActionBar().setTitle(categoryName);
 
 		listView = (ListView) findViewById(R.id.listView_card);
 		adapter = new MessageListAdapter(this, messages, null);
@@ -161,9 +161,9 @@ public class LoveMsgMessageListActivity extends
 		
 		setTitle("Sticker List");
 
-		getSupportActionBar().a(true);
-		getSupportActionBar().b(true);
-		getSupportActionBar().c(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowTitleEnabled(true);
 		
 	}
 

@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.support.multidex.MultiDex;
 
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public class MyApplication extends Application {
 
@@ -20,14 +20,14 @@ public class MyApplication extends Application {
 
 	public static void initImageLoader(Context context) {
 		// Configures the image loader with 2 * 1024 * 1024 = 2,097,152 as its size argument.
-		d_2 config = new d_2.a(context).a()
-				.a(2 * 1024 * 1024).b(13)
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).denyCacheImageMultipleSizesInMemory()
+				.memoryCacheSize(2 * 1024 * 1024).memoryCacheSizePercentage(13)
 
-				.b()
+				.writeDebugLogs()
 
-				.c();
+				.build();
 
-		c_2.a().a(config);
+		ImageLoader.getInstance().init(config);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package rentenia.lovemessage;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 /**
  * Shows the privacy policy page in a WebView.
  */
-public class WebActivity extends e {
+public class WebActivity extends AppCompatActivity {
 	private WebView myWebView;
 
 	@Override

@@ -1,0 +1,64 @@
+package rentenia.lovemessage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.Toolbar;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageListScreenTest {
+
+	private static LoveMsgMessageListActivity open(String categoryName) {
+		Intent intent = new Intent().putExtra("categoryMessage", categoryName);
+		return Robolectric.buildActivity(LoveMsgMessageListActivity.class, intent).setup().get();
+	}
+
+	@Test
+	public void eachCategoryShowsItsOwnMessagesUnderItsName() {
+		String[] names = { "Friendship", "Love", "Romantic", "Cute Status", "Anniversary", "Breakup", "Emotional",
+				"Funny", "Goodday", "Sorry", "Inspirational" };
+		String[][] arrays = { GreetingMessages.quotes, GreetingMessages.loveMessages, GreetingMessages.romanticQuotes,
+				GreetingMessages.messages, GreetingMessages.messages2, GreetingMessages.breakupQuotes,
+				GreetingMessages.generalQuotes, GreetingMessages.jokes, GreetingMessages.messages3,
+				GreetingMessages.apologyQuotes, GreetingMessages.inspirationQuotes };
+		for (int i = 0; i < names.length; i++) {
+			LoveMsgMessageListActivity screen = open(names[i]);
+			assertEquals(names[i], ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle());
+			ListView list = (ListView) screen.findViewById(R.id.listView_card);
+			List<Object> shown = new ArrayList<Object>();
+			for (int j = 0; j < list.getCount(); j++) {
+				shown.add(list.getItemAtPosition(j));
+			}
+			assertEquals(names[i], Arrays.asList(arrays[i]), shown);
+		}
+	}
+
+	@Test
+	public void tappingARowOpensThePagerOnItsMessageAndUpCloses() {
+		LoveMsgMessageListActivity screen = open("Funny");
+		ListView list = (ListView) screen.findViewById(R.id.listView_card);
+		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(list).performItemClick(1);
+
+		Intent opened = shadowOf(screen).getNextStartedActivity();
+		assertEquals(LoveMsgMessageFragmentActivity.class.getName(), opened.getComponent().getClassName());
+		assertEquals(7, opened.getIntExtra("type", -1));
+		assertEquals(GreetingMessages.jokes[1], opened.getStringExtra("message"));
+
+		shadowOf(screen).clickMenuItem(android.R.id.home);
+		assertTrue(screen.isFinishing());
+	}
+}
