@@ -494,14 +494,14 @@ public class GreetingMessages {
             "Nurse to patient with bleeding head: \n" +
                     " Your name? Patient: Santa.\n" +
                     " Nurse: Birthdate? Patient : 01 Feb\n" +
-                    " Nurse : Married?",
+                    " Nurse : Married?\n" +
+                    " Patient : No, car accident",
             "Dosto aur Popcorn ke beech me ek common similarity.\n" +
                     " .\n" +
                     " .\n" +
                     " Dono ko thoda sa Jalao to Muh fula lete hai.\n" +
                     " .\n" +
-                    " PASS IT TO ALL POPCORNS..\n" +
-                    " Patient : No, car accident",
+                    " PASS IT TO ALL POPCORNS..",
             "Lady Doctor: Tum roz subah clinic k khade ho k auraton\n" +
                     " ko kyo ghurte ho?\n" +
                     " Santa: Ji aap hi ne bahar likha hai,\n" +
@@ -921,7 +921,7 @@ public class GreetingMessages {
                     "  with Dettol\n" +
                     " .\n" +
                     " .\n" +
-                    " nafter removing a Virus from his System",
+                    " \nafter removing a Virus from his System",
 
             "Zindgi ke 7 Ahm kam-\n 1)Studies \n 2)Games \n 3)Entertainment\n  4)Love \n 5).. \n 6).. \n 7).. \n ?? \n Love ke Bad insan kisi bhi kam ka nahi rahta",
 
@@ -1336,7 +1336,7 @@ public class GreetingMessages {
 			"May your married life be merry & marvelous & is filled with the magic of love, care, happiness and divinity. Happy Marriage Anniversary\u2026stay tuned together",
 			"Married couples who love each other tell each other a thousand things without talking.",
 			"A perfect marriage is just two imperfect people who refuse to give up on each other.",
-			"Bliss to fill your souls; Peace to fill your spirits; Joys to fill the home; And love to fill your hearts. I wish all ",
+			"Bliss to fill your souls; Peace to fill your spirits; Joys to fill the home; And love to fill your hearts. I wish all " +
 			"these things for both of you on the auspicious day of starting your married life!",
 			"Sometimes the heart sees what is invisible to the eye. Happy annivesary my dear love!",
 			"Each moment of a happy lover\u2019s hour is worth an age of dull and common life\ufffd?There is no feeling more comforting and consoling than knowing you are right next to the one you love",
@@ -1706,12 +1706,12 @@ public class GreetingMessages {
             //23
             "Nurse to patient with bleeding head: \n Your" +
                     " name? Patient: Santa.\n Nurse: Birthdate? " +
-                    "Patient : 01 Feb\n Nurse : Married?",
+                    "Patient : 01 Feb\n Nurse : Married?\n Patient : No, car accident",
 
             //24
             "Dosto aur Popcorn ke beech me ek common similarity.\n" +
                     " .\n .\n Dono ko thoda sa Jalao to Muh fula" +
-                    " lete hai.\n .\n PASS IT TO ALL POPCORNS..\n Patient : No, car accident",
+                    " lete hai.\n .\n PASS IT TO ALL POPCORNS..",
 
             //25
             "Lady Doctor: Tum roz subah clinic k khade ho k auraton" +
@@ -2151,7 +2151,7 @@ public class GreetingMessages {
 
             //116
             "Once santa, Computer Science student, washing his hands\n " +
-                    " with Dettol\n .\n .\n nafter removing a Virus from his System",
+                    " with Dettol\n .\n .\n \nafter removing a Virus from his System",
 
             //117
             "Zindgi ke 7 Ahm kam-\n 1)Studies \n 2)Games \n 3)Entertainment" +

@@ -15,7 +15,8 @@ public class InterstitialAdHelper {
 
 	public static void loadInterstitial(Context context) {
 		// Each call replaces the held ad, discarding any not yet shown.
-		interstitialAd = new InterstitialAd(context);
+		// Held statically, so it gets the application context and keeps no screen alive.
+		interstitialAd = new InterstitialAd(context.getApplicationContext());
 
 		interstitialAd.setAdUnitId(context.getResources().getString(R.string.interestial_id));
 

@@ -187,6 +187,18 @@ public class LoveMsgMessageListActivity extends
 	}
 
 	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onItemClick(AdapterView<?> adapterView, View view, int position,
 			long id) {
 

@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageListScreenTest {
@@ -60,5 +62,18 @@ public class MessageListScreenTest {
 
 		shadowOf(screen).clickMenuItem(android.R.id.home);
 		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void leavingTheListPausesAndThenDestroysItsBanner() {
+		ActivityController<LoveMsgMessageListActivity> controller = Robolectric
+				.buildActivity(LoveMsgMessageListActivity.class, new Intent().putExtra("categoryMessage", "Love")).setup();
+		ShadowLog.clear();
+		controller.pause().stop().destroy();
+		List<String> logged = new ArrayList<String>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
+			logged.add(item.msg);
+		}
+		assertEquals(Arrays.asList("AdMob banner paused", "AdMob banner destroyed"), logged);
 	}
 }
