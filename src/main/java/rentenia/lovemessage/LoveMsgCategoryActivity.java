@@ -15,24 +15,22 @@ import android.widget.ListView;
  */
 public class LoveMsgCategoryActivity extends AppCompatActivity implements OnItemClickListener {
 
-	private String[] categories;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.category_activity);
 		InterstitialAdHelper.loadInterstitial(this);
 
-		categories = getResources().getStringArray(R.array.categories);
 		ListView listView = (ListView) findViewById(R.id.listView_category);
-		listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, categories));
+		listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
+				LoveMsgMessageListActivity.categories));
 		listView.setOnItemClickListener(this);
 	}
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		Intent intent = new Intent(this, LoveMsgMessageListActivity.class);
-		intent.putExtra("categoryMessage", categories[position]);
+		intent.putExtra("categoryMessage", LoveMsgMessageListActivity.categories[position]);
 		intent.putExtra("position", position);
 		startActivity(intent);
 	}

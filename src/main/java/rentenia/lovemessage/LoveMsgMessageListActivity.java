@@ -38,10 +38,10 @@ public class LoveMsgMessageListActivity extends
 
 	private AdView adView;
 	/**
-	 * The order here sets categoryIndex, which the pager screen reads as "type" to pick the same
-	 * array, so both lists must stay in step.
+	 * The launcher lists these names. The order here sets categoryIndex, which the pager screen
+	 * reads as "type" to pick the same array, so both lists must stay in step.
 	 */
-	private String[] categories =  {"Friendship", "Love", "Romantic","Cute Status", "Anniversary", "Breakup", "Emotional", "Funny" ,"Goodday", "Sorry","Inspirational"};
+	static String[] categories =  {"Friendship", "Love", "Romantic","Cute Status", "Anniversary", "Breakup", "Emotional", "Funny" ,"Goodday", "Sorry","Inspirational"};
 	private String categoryName = null;
 
 	@Override
