@@ -92,7 +92,7 @@ public class LoveMsgMessageFragmentActivity extends FragmentActivity {
 		} else if (position == 2) {
 			messages = GreetingMessages.romanticQuotes;
 		} else if (position == 3) {
-			messages = GreetingMessages.messages;
+			messages = CuteStatusMessages.messages;
 		} else if (position == 4) {
 			messages = GreetingMessages.messages2;
 		} else if (position == 5) {
@@ -100,7 +100,7 @@ public class LoveMsgMessageFragmentActivity extends FragmentActivity {
 		} else if (position == 6) {
 			messages = GreetingMessages.generalQuotes;
 		} else if (position == 7) {
-			messages = GreetingMessages.jokes;
+			messages = FunnyMessages.jokes;
 		} else if (position == 8) {
 			messages = GreetingMessages.messages3;
 		} else if (position == 9) {

@@ -82,7 +82,7 @@ public class LoveMsgMessageListActivity extends
 			messages = GreetingMessages.romanticQuotes;
 			categoryName = "Romantic";
 		} else if (categoryIndex == 3) {
-			messages = GreetingMessages.messages;
+			messages = CuteStatusMessages.messages;
 			categoryName = "Cute Status";
 		} else if (categoryIndex == 4) {
 			messages = GreetingMessages.messages2;
@@ -94,7 +94,7 @@ public class LoveMsgMessageListActivity extends
 			messages = GreetingMessages.generalQuotes;
 			categoryName = "Emotional";
 		} else if (categoryIndex == 7) {
-			messages = GreetingMessages.jokes;
+			messages = FunnyMessages.jokes;
 			categoryName = "Funny";
 		} else if (categoryIndex == 8) {
 			messages = GreetingMessages.messages3;

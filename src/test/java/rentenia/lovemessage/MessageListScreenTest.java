@@ -33,8 +33,8 @@ public class MessageListScreenTest {
 		String[] names = { "Friendship", "Love", "Romantic", "Cute Status", "Anniversary", "Breakup", "Emotional",
 				"Funny", "Goodday", "Sorry", "Inspirational" };
 		String[][] arrays = { GreetingMessages.quotes, GreetingMessages.loveMessages, GreetingMessages.romanticQuotes,
-				GreetingMessages.messages, GreetingMessages.messages2, GreetingMessages.breakupQuotes,
-				GreetingMessages.generalQuotes, GreetingMessages.jokes, GreetingMessages.messages3,
+				CuteStatusMessages.messages, GreetingMessages.messages2, GreetingMessages.breakupQuotes,
+				GreetingMessages.generalQuotes, FunnyMessages.jokes, GreetingMessages.messages3,
 				GreetingMessages.apologyQuotes, GreetingMessages.inspirationQuotes };
 		for (int i = 0; i < names.length; i++) {
 			LoveMsgMessageListActivity screen = open(names[i]);
@@ -58,7 +58,7 @@ public class MessageListScreenTest {
 		Intent opened = shadowOf(screen).getNextStartedActivity();
 		assertEquals(LoveMsgMessageFragmentActivity.class.getName(), opened.getComponent().getClassName());
 		assertEquals(7, opened.getIntExtra("type", -1));
-		assertEquals(GreetingMessages.jokes[1], opened.getStringExtra("message"));
+		assertEquals(FunnyMessages.jokes[1], opened.getStringExtra("message"));
 
 		shadowOf(screen).clickMenuItem(android.R.id.home);
 		assertTrue(screen.isFinishing());
