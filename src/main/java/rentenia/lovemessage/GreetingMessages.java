@@ -14,7 +14,7 @@ public class GreetingMessages {
      * it. Some strings end with a trailing space, and some use short forms like "u" and "4" on
      * purpose; they are shown as written.
      */
-    public static final String[] quotes = {
+    public static final String[] friendshipQuotes = {
             "Your friend is the man who knows all about you, and still likes you.",
             "True friendship is like sound health; the value of it is seldom known until it be lost.",
             "Each friend represents a world in us, a world possibly not born until they arrive, and it is only by this meeting that a new world is born.",
@@ -369,7 +369,7 @@ public class GreetingMessages {
 	 * still overwrite single entries, and such a change is seen by every other reader for the life
 	 * of the process.
 	 */
-	public final static String[] messages2 = {
+	public final static String[] anniversaryMessages = {
 			" Happy Anniversary to the most amazing man I have ever known ! Thank you for loving me ! I love you sooooo much !",
 			"Was incomplete without you. I thank God that we met and we are together now.",
 			"I only want to be with you twice... Now... And forever,..",
@@ -496,10 +496,10 @@ public class GreetingMessages {
      * embedded newlines, so the layout showing them decides the wrapping. Entries are not unique:
      * the "Dreams are the answers..." quote appears twice with different punctuation, so a random
      * pick can show it twice as often as the others. Code must not assume that equal text means
-     * equal index. Valid indexes run from 0 to generalQuotes.length - 1. Any code that stores a
+     * equal index. Valid indexes run from 0 to emotionalQuotes.length - 1. Any code that stores a
      * chosen index will point at a different quote if an entry is inserted or removed before it.
      */
-    public static final String[] generalQuotes = {
+    public static final String[] emotionalQuotes = {
             "teri jagah aaj bhi koi nhi le skta...khubi tujh m nhi kami mujh m h…",
             "Dreams are the answers to questions that we haven?t yet figured out how to ask",
             "I may b nothing to u but u r still my password",
@@ -666,7 +666,7 @@ public class GreetingMessages {
     };
 
     // Good morning messages, followed by good night messages.
-    public static final String[] messages3 = {"Morning is Gods way of saying\nOne more time Live life\nMake a difference\nTouch 1 heart\nEncourage 1 mind\nInspire 1 soul\nGud Morg\n",
+    public static final String[] goodDayMessages = {"Morning is Gods way of saying\nOne more time Live life\nMake a difference\nTouch 1 heart\nEncourage 1 mind\nInspire 1 soul\nGud Morg\n",
             "Good Morning\nGet up Get up\nGOD is waiting for U,to give a gift of 24 GOLDEN HOURSWhatever U want do it successfully GOOD THINGS FOLLOWS\n",
             "_Live  d person who can die  U,\nSmile 4 d person who cries 4 U,\nLove d person who love u more then U\nGood Morning\nOn Your New Good morning  Have a great\nday ahead, fight your challenges, be\n",
             "On Your New Good morning  Have a great\nday ahead, fight your challenges, be\npositive and enjoy your family time\n",

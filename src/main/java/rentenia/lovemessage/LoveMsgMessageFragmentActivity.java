@@ -86,7 +86,7 @@ public class LoveMsgMessageFragmentActivity extends FragmentActivity {
 
 		// An index outside 0..10 leaves messages null, and Arrays.asList below then throws.
 		if (position == 0) {
-			messages = GreetingMessages.quotes;
+			messages = GreetingMessages.friendshipQuotes;
 		} else if (position == 1) {
 			messages = GreetingMessages.loveMessages;
 		} else if (position == 2) {
@@ -94,24 +94,24 @@ public class LoveMsgMessageFragmentActivity extends FragmentActivity {
 		} else if (position == 3) {
 			messages = CuteStatusMessages.messages;
 		} else if (position == 4) {
-			messages = GreetingMessages.messages2;
+			messages = GreetingMessages.anniversaryMessages;
 		} else if (position == 5) {
 			messages = GreetingMessages.breakupQuotes;
 		} else if (position == 6) {
-			messages = GreetingMessages.generalQuotes;
+			messages = GreetingMessages.emotionalQuotes;
 		} else if (position == 7) {
 			messages = FunnyMessages.jokes;
 		} else if (position == 8) {
-			messages = GreetingMessages.messages3;
+			messages = GreetingMessages.goodDayMessages;
 		} else if (position == 9) {
 			messages = GreetingMessages.apologyQuotes;
 		} else if (position == 10) {
 			messages = GreetingMessages.inspirationQuotes;
 		}
-		List<String> imagesList = Arrays.asList(messages);
+		List<String> messageList = Arrays.asList(messages);
 		// Yields -1 when the message is missing or not in the array; the pager then shows the
 		// first page.
-		int index = imagesList.indexOf(message);
+		int index = messageList.indexOf(message);
 		pager = (JazzyViewPager) findViewById(R.id.pager);
 		pager.setTransitionEffect(JazzyViewPager.TransitionEffect.Stack);
 		pager.setAdapter(new MessagePagerAdapter());

@@ -68,12 +68,12 @@ public class LoveMsgMessageListActivity extends
 		Intent intent = getIntent();
 		position = intent.getIntExtra("position", 0);
 		String categoryMessage = intent.getStringExtra("categoryMessage");
-		List<String> imagesList = Arrays.asList(categories);
+		List<String> categoryList = Arrays.asList(categories);
 		// Yields -1 for an unknown or missing name, which leaves messages and categoryName null.
-		categoryIndex = imagesList.indexOf(categoryMessage);
+		categoryIndex = categoryList.indexOf(categoryMessage);
 		
 		if (categoryIndex == 0) {
-			messages = GreetingMessages.quotes;
+			messages = GreetingMessages.friendshipQuotes;
 			categoryName = "Friendship";
 		} else if (categoryIndex == 1) {
 			messages = GreetingMessages.loveMessages;
@@ -85,19 +85,19 @@ public class LoveMsgMessageListActivity extends
 			messages = CuteStatusMessages.messages;
 			categoryName = "Cute Status";
 		} else if (categoryIndex == 4) {
-			messages = GreetingMessages.messages2;
+			messages = GreetingMessages.anniversaryMessages;
 			categoryName = "Anniversary";
 		} else if (categoryIndex == 5) {
 			messages = GreetingMessages.breakupQuotes;
 			categoryName = "Breakup";
 		} else if (categoryIndex == 6) {
-			messages = GreetingMessages.generalQuotes;
+			messages = GreetingMessages.emotionalQuotes;
 			categoryName = "Emotional";
 		} else if (categoryIndex == 7) {
 			messages = FunnyMessages.jokes;
 			categoryName = "Funny";
 		} else if (categoryIndex == 8) {
-			messages = GreetingMessages.messages3;
+			messages = GreetingMessages.goodDayMessages;
 			categoryName = "Goodday";
 		} else if (categoryIndex == 9) {
 			messages = GreetingMessages.apologyQuotes;

@@ -32,9 +32,9 @@ public class MessageListScreenTest {
 	public void eachCategoryShowsItsOwnMessagesUnderItsName() {
 		String[] names = { "Friendship", "Love", "Romantic", "Cute Status", "Anniversary", "Breakup", "Emotional",
 				"Funny", "Goodday", "Sorry", "Inspirational" };
-		String[][] arrays = { GreetingMessages.quotes, GreetingMessages.loveMessages, GreetingMessages.romanticQuotes,
-				CuteStatusMessages.messages, GreetingMessages.messages2, GreetingMessages.breakupQuotes,
-				GreetingMessages.generalQuotes, FunnyMessages.jokes, GreetingMessages.messages3,
+		String[][] arrays = { GreetingMessages.friendshipQuotes, GreetingMessages.loveMessages, GreetingMessages.romanticQuotes,
+				CuteStatusMessages.messages, GreetingMessages.anniversaryMessages, GreetingMessages.breakupQuotes,
+				GreetingMessages.emotionalQuotes, FunnyMessages.jokes, GreetingMessages.goodDayMessages,
 				GreetingMessages.apologyQuotes, GreetingMessages.inspirationQuotes };
 		for (int i = 0; i < names.length; i++) {
 			LoveMsgMessageListActivity screen = open(names[i]);

@@ -58,7 +58,7 @@ public class PagerScreenTest {
 
 	@Test
 	public void opensOnTheTappedMessageOrElseOnTheFirstPage() {
-		assertEquals(GreetingMessages.messages3[5], pageInView(open(8, GreetingMessages.messages3[5])));
+		assertEquals(GreetingMessages.goodDayMessages[5], pageInView(open(8, GreetingMessages.goodDayMessages[5])));
 		assertEquals(GreetingMessages.apologyQuotes[0], pageInView(open(9, "not in this category")));
 	}
 
