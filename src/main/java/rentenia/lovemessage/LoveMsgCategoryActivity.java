@@ -21,7 +21,7 @@ public class LoveMsgCategoryActivity extends AppCompatActivity implements OnItem
 		setContentView(R.layout.category_activity);
 		InterstitialAdHelper.loadInterstitial(this);
 
-		ListView listView = (ListView) findViewById(R.id.listView_category);
+		ListView listView = findViewById(R.id.listView_category);
 		listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				LoveMsgMessageListActivity.categories));
 		listView.setOnItemClickListener(this);

@@ -71,7 +71,7 @@ public class LoveMsgMessageFragmentActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.friendship_fragment_activity);
 		setupAds();
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -112,13 +112,13 @@ public class LoveMsgMessageFragmentActivity extends FragmentActivity {
 		// Yields -1 when the message is missing or not in the array; the pager then shows the
 		// first page.
 		int index = messageList.indexOf(message);
-		pager = (JazzyViewPager) findViewById(R.id.pager);
+		pager = findViewById(R.id.pager);
 		pager.setTransitionEffect(JazzyViewPager.TransitionEffect.Stack);
 		pager.setAdapter(new MessagePagerAdapter());
 		pager.setPageMargin(30);
 		pager.setCurrentItem(index);
 		
-		ImageButton Btnshare = (ImageButton)findViewById(R.id.Btnshare);
+		ImageButton Btnshare = findViewById(R.id.Btnshare);
 		
 		Btnshare.setOnClickListener(new View.OnClickListener() {
 			
@@ -132,7 +132,7 @@ public class LoveMsgMessageFragmentActivity extends FragmentActivity {
 			}
 		});
 		
-		ImageButton Btncoppy = (ImageButton)findViewById(R.id.Btncoppy);
+		ImageButton Btncoppy = findViewById(R.id.Btncoppy);
 		Btncoppy.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -265,7 +265,7 @@ public class LoveMsgMessageFragmentActivity extends FragmentActivity {
 
 		startAppAd.loadAd();
 		
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -356,7 +356,7 @@ public class LoveMsgMessageFragmentActivity extends FragmentActivity {
 			boolean value = false;
 			try {
 				// Below API 11 only the older text-only clipboard exists.
-				if (Build.VERSION.SDK_INT < 11) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 					ClipboardManager clipboard = (ClipboardManager) context
 							.getSystemService(Context.CLIPBOARD_SERVICE);
 					clipboard.setText(text);

@@ -61,7 +61,7 @@ public class LoveMsgMessageListActivity extends
 		setContentView(R.layout.friendship_activity_listditeal);
 		setupToolbar();
 		
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -109,7 +109,7 @@ public class LoveMsgMessageListActivity extends
 
 		getSupportActionBar().setTitle(categoryName);
 
-		listView = (ListView) findViewById(R.id.listView_card);
+		listView = findViewById(R.id.listView_card);
 		adapter = new MessageListAdapter(this, messages, null);
 	
 		// The swipe adapter is wrapped by the animation adapter; the animation adapter needs the
@@ -155,7 +155,7 @@ public class LoveMsgMessageListActivity extends
 
 	private void setupToolbar() {
 
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		
 		

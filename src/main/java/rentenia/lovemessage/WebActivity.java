@@ -18,7 +18,7 @@ public class WebActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.web_activity);
 
-		myWebView = (WebView) findViewById(R.id.webView1);
+		myWebView = findViewById(R.id.webView1);
 
 		WebSettings webSettings = myWebView.getSettings();
 		// JavaScript is turned on for every page this view loads, including links followed from

@@ -27,7 +27,7 @@ public class CategoryScreenTest {
 
 	@Test
 	public void listsTheCategoriesAndATapOpensThatCategorysList() {
-		ListView list = (ListView) launcher.findViewById(R.id.listView_category);
+		ListView list = launcher.findViewById(R.id.listView_category);
 		List<Object> names = new ArrayList<Object>();
 		for (int i = 0; i < list.getCount(); i++) {
 			names.add(list.getItemAtPosition(i));
@@ -58,7 +58,7 @@ public class CategoryScreenTest {
 		Intent opened = shadowOf(launcher).getNextStartedActivity();
 		assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
 
-		WebView webView = (WebView) Robolectric.buildActivity(WebActivity.class, opened).setup().get()
+		WebView webView = Robolectric.buildActivity(WebActivity.class, opened).setup().get()
 				.findViewById(R.id.webView1);
 		ShadowWebView shadow = shadowOf(webView);
 		assertEquals("http://publisher.example/p/privacy-policy-facebook-ads-privacy.html", shadow.getLastLoadedUrl());

@@ -39,7 +39,7 @@ public class MessageListScreenTest {
 		for (int i = 0; i < names.length; i++) {
 			LoveMsgMessageListActivity screen = open(names[i]);
 			assertEquals(names[i], ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle());
-			ListView list = (ListView) screen.findViewById(R.id.listView_card);
+			ListView list = screen.findViewById(R.id.listView_card);
 			List<Object> shown = new ArrayList<Object>();
 			for (int j = 0; j < list.getCount(); j++) {
 				shown.add(list.getItemAtPosition(j));
@@ -51,7 +51,7 @@ public class MessageListScreenTest {
 	@Test
 	public void tappingARowOpensThePagerOnItsMessageAndUpCloses() {
 		LoveMsgMessageListActivity screen = open("Funny");
-		ListView list = (ListView) screen.findViewById(R.id.listView_card);
+		ListView list = screen.findViewById(R.id.listView_card);
 		shadowOf(Looper.getMainLooper()).idle();
 		shadowOf(list).performItemClick(1);
 

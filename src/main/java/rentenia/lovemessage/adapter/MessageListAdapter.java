@@ -45,7 +45,7 @@ public class MessageListAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.message_list_item, parent, false);
 		}
-		TextView textView1 = (TextView) convertView.findViewById(R.id.textView1);
+		TextView textView1 = convertView.findViewById(R.id.textView1);
 		textView1.setText(messages[position]);
 		textView1.setTag(messages[position]);
 		return convertView;
